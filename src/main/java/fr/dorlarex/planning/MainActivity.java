@@ -1,0 +1,5 @@
+package fr.dorlarex.planning;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
